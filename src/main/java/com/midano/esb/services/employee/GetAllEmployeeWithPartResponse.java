@@ -1,0 +1,58 @@
+package com.midano.esb.services.employee;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 
+ * 
+ * <pre>
+ * &lt;complexType name="getAllEmployeeWithPartResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAllEmployeeWithPartResponse", propOrder = { "_return" })
+public class GetAllEmployeeWithPartResponse {
+
+	// "return" is a Java keyword, so the field is named _return. @XmlElement keeps the element
+	// name "return" on the wire.
+	@XmlElement(name = "return")
+	protected String _return;
+
+	/**
+	 * 获取return属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getReturn() {
+		// Null when the response had no return element, which the schema's minOccurs="0" permits.
+		return _return;
+	}
+
+	/**
+	 * 设置return属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setReturn(String value) {
+		// Null is accepted. JAXB omits the return element for a null value when marshalling.
+		this._return = value;
+	}
+
+}

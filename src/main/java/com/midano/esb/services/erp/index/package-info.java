@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://service.esb.yudean.com/")
+package com.midano.esb.services.erp.index;
+
+import javax.xml.bind.annotation.XmlSchema;

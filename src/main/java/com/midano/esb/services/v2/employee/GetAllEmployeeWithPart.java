@@ -1,0 +1,15 @@
+package com.midano.esb.services.v2.employee;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 获得所有员工with部门路径
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAllEmployeeWithPart")
+public class GetAllEmployeeWithPart {
+
+
+}

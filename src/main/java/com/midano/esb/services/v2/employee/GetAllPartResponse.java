@@ -1,0 +1,46 @@
+package com.midano.esb.services.v2.employee;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 获得所有部门
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAllPartResponse", propOrder = {
+    "_return"
+})
+public class GetAllPartResponse {
+
+    // The field is _return because return is a keyword, and the annotation keeps the element name.
+    // The field stays null when that element is absent.
+    @XmlElement(name = "return")
+    protected String _return;
+
+    /**
+     * 获取return属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReturn() {
+        return _return;
+    }
+
+    /**
+     * 设置return属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReturn(String value) {
+        this._return = value;
+    }
+
+}
