@@ -1,0 +1,89 @@
+package com.midano.esb.services;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+import com.midano.esb.services.supplier.SupplierDAO;
+import com.midano.esb.services.supplier.SupplierDAOService;
+import com.midano.esb.services.supplier.SupplierDAO_SupplierDAOPort_Client;
+import com.midano.esb.services.supplierm.SupplierMDAO;
+import com.midano.esb.services.supplierm.SupplierMDAOService;
+import com.midano.esb.services.supplierm.SupplierMDAO_SupplierMDAOPort_Client;
+
+/** Each client program, run as its users run it, against the ESB stand-in. */
+class ClientProgramsTest {
+
+    /**
+     * Runs the client with the stand-in's WSDL and checks that every operation of its port was
+     * invoked once and printed the stand-in's answer to that call.
+     */
+    private static String callsEveryOperation(Class<?> client, Class<?> port, URL builtIn) throws Exception {
+        StandIn.Run run = StandIn.main(client, StandIn.wsdl(builtIn).toString());
+        assertEquals(0, run.exit, run.err);
+        Method[] operations = port.getDeclaredMethods();
+        assertEquals(operations.length, run.out.split("Invoking ", -1).length - 1, run.out);
+        for (Method operation : operations) {
+            String answer = operation.getReturnType() == Long.class ? "\\d+" : Pattern.quote(operation.getName()) + "\\(.*\\)";
+            assertTrue(Pattern.compile("(?m)^" + Pattern.quote(operation.getName()) + "\\.result=" + answer + "$")
+                .matcher(run.out).find(), operation.getName() + " in:\n" + run.out);
+        }
+        return run.out;
+    }
+
+    @Test
+    void supplierClientCallsEveryOperation() throws Exception {
+        callsEveryOperation(SupplierDAO_SupplierDAOPort_Client.class, SupplierDAO.class, SupplierDAOService.WSDL_LOCATION);
+    }
+
+    @Test
+    void supplierMClientCallsEveryOperation() throws Exception {
+        String out = callsEveryOperation(SupplierMDAO_SupplierMDAOPort_Client.class, SupplierMDAO.class,
+            SupplierMDAOService.WSDL_LOCATION);
+        assertTrue(out.contains("getVendorCountByName.result=0\n"), out);
+    }
+
+    @Test
+    void clientTakesTheWsdlFromALocalFile() throws Exception {
+        Path file = Files.createTempFile("supplier", ".wsdl");
+        try (InputStream wsdl = StandIn.wsdl(SupplierDAOService.WSDL_LOCATION).openStream()) {
+            Files.copy(wsdl, file, StandardCopyOption.REPLACE_EXISTING);
+        }
+        StandIn.Run run = StandIn.main(SupplierDAO_SupplierDAOPort_Client.class, file.toString());
+        Files.delete(file);
+        assertEquals(0, run.exit, run.err);
+        assertTrue(run.out.contains("getSupByVendorCode.result=getSupByVendorCode()"), run.out);
+    }
+
+    @Test
+    void malformedArgumentPrintsTheTraceAndKeepsTheBuiltInLocation() throws Exception {
+        // Any fetch of the built-in location goes to a closed port on this machine.
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        StandIn.Run run = StandIn.java(List.of("-Dhttp.proxyHost=localhost", "-Dhttp.proxyPort=" + closed),
+            SupplierDAO_SupplierDAOPort_Client.class, "not a url");
+        assertNotEquals(0, run.exit);
+        assertTrue(run.err.contains("java.net.MalformedURLException: no protocol: not a url"), run.err);
+        assertTrue(run.err.contains(SupplierDAOService.WSDL_LOCATION.toString()), run.err);
+    }
+
+    @Test
+    void portCarriesTheCallersValues() throws Exception {
+        SupplierDAO port = new SupplierDAOService(StandIn.wsdl(SupplierDAOService.WSDL_LOCATION)).getSupplierDAOPort();
+        assertEquals("getSupByVendorName(ACME)", port.getSupByVendorName("ACME"));
+    }
+}
