@@ -27,6 +27,9 @@ public final class EsbStandIn {
     static final Class<?>[][] SERVICES = {
         {com.midano.esb.services.supplier.SupplierDAOService.class, com.midano.esb.services.supplier.SupplierDAO.class},
         {com.midano.esb.services.supplierm.SupplierMDAOService.class, com.midano.esb.services.supplierm.SupplierMDAO.class},
+        {com.midano.esb.services.employee.EmployeeDAOService.class, com.midano.esb.services.employee.EmployeeDAO.class},
+        {com.midano.esb.services.employee.oa.OaEmployeeDAOService.class, com.midano.esb.services.employee.oa.OaEmployeeDAO.class},
+        {com.midano.esb.services.v2.employee.EmployeeDAOService.class, com.midano.esb.services.v2.employee.EmployeeDAO.class},
     };
 
     private EsbStandIn() {

@@ -16,6 +16,12 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
+import com.midano.esb.services.employee.EmployeeDAO;
+import com.midano.esb.services.employee.EmployeeDAOService;
+import com.midano.esb.services.employee.EmployeeDAO_EmployeeDAOPort_Client;
+import com.midano.esb.services.employee.oa.OaEmployeeDAO;
+import com.midano.esb.services.employee.oa.OaEmployeeDAOService;
+import com.midano.esb.services.employee.oa.OaEmployeeDAO_OaEmployeeDAOPort_Client;
 import com.midano.esb.services.supplier.SupplierDAO;
 import com.midano.esb.services.supplier.SupplierDAOService;
 import com.midano.esb.services.supplier.SupplierDAO_SupplierDAOPort_Client;
@@ -53,6 +59,23 @@ class ClientProgramsTest {
         String out = callsEveryOperation(SupplierMDAO_SupplierMDAOPort_Client.class, SupplierMDAO.class,
             SupplierMDAOService.WSDL_LOCATION);
         assertTrue(out.contains("getVendorCountByName.result=0\n"), out);
+    }
+
+    @Test
+    void employeeClientCallsEveryOperation() throws Exception {
+        callsEveryOperation(EmployeeDAO_EmployeeDAOPort_Client.class, EmployeeDAO.class, EmployeeDAOService.WSDL_LOCATION);
+    }
+
+    @Test
+    void oaEmployeeClientCallsEveryOperation() throws Exception {
+        callsEveryOperation(OaEmployeeDAO_OaEmployeeDAOPort_Client.class, OaEmployeeDAO.class,
+            OaEmployeeDAOService.WSDL_LOCATION);
+    }
+
+    @Test
+    void v2EmployeeClientCallsEveryOperation() throws Exception {
+        callsEveryOperation(com.midano.esb.services.v2.employee.EmployeeDAO_EmployeeDAOPort_Client.class,
+            com.midano.esb.services.v2.employee.EmployeeDAO.class, com.midano.esb.services.v2.employee.EmployeeDAOService.WSDL_LOCATION);
     }
 
     @Test
