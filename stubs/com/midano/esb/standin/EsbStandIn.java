@@ -30,6 +30,9 @@ public final class EsbStandIn {
         {com.midano.esb.services.employee.EmployeeDAOService.class, com.midano.esb.services.employee.EmployeeDAO.class},
         {com.midano.esb.services.employee.oa.OaEmployeeDAOService.class, com.midano.esb.services.employee.oa.OaEmployeeDAO.class},
         {com.midano.esb.services.v2.employee.EmployeeDAOService.class, com.midano.esb.services.v2.employee.EmployeeDAO.class},
+        {com.midano.esb.services.org.OrgDAOService.class, com.midano.esb.services.org.OrgDAO.class},
+        {com.midano.esb.services.org.oa.OaOrgDAOService.class, com.midano.esb.services.org.oa.OaOrgDAO.class},
+        {com.midano.esb.services.v2.org.OrgDAOService.class, com.midano.esb.services.v2.org.OrgDAO.class},
     };
 
     private EsbStandIn() {

@@ -22,6 +22,12 @@ import com.midano.esb.services.employee.EmployeeDAO_EmployeeDAOPort_Client;
 import com.midano.esb.services.employee.oa.OaEmployeeDAO;
 import com.midano.esb.services.employee.oa.OaEmployeeDAOService;
 import com.midano.esb.services.employee.oa.OaEmployeeDAO_OaEmployeeDAOPort_Client;
+import com.midano.esb.services.org.OrgDAO;
+import com.midano.esb.services.org.OrgDAOService;
+import com.midano.esb.services.org.OrgDAO_OrgDAOPort_Client;
+import com.midano.esb.services.org.oa.OaOrgDAO;
+import com.midano.esb.services.org.oa.OaOrgDAOService;
+import com.midano.esb.services.org.oa.OaOrgDAO_OaOrgDAOPort_Client;
 import com.midano.esb.services.supplier.SupplierDAO;
 import com.midano.esb.services.supplier.SupplierDAOService;
 import com.midano.esb.services.supplier.SupplierDAO_SupplierDAOPort_Client;
@@ -79,6 +85,22 @@ class ClientProgramsTest {
     }
 
     @Test
+    void orgClientCallsEveryOperation() throws Exception {
+        callsEveryOperation(OrgDAO_OrgDAOPort_Client.class, OrgDAO.class, OrgDAOService.WSDL_LOCATION);
+    }
+
+    @Test
+    void oaOrgClientCallsEveryOperation() throws Exception {
+        callsEveryOperation(OaOrgDAO_OaOrgDAOPort_Client.class, OaOrgDAO.class, OaOrgDAOService.WSDL_LOCATION);
+    }
+
+    @Test
+    void v2OrgClientCallsEveryOperation() throws Exception {
+        callsEveryOperation(com.midano.esb.services.v2.org.OrgDAO_OrgDAOPort_Client.class,
+            com.midano.esb.services.v2.org.OrgDAO.class, com.midano.esb.services.v2.org.OrgDAOService.WSDL_LOCATION);
+    }
+
+    @Test
     void clientTakesTheWsdlFromALocalFile() throws Exception {
         Path file = Files.createTempFile("supplier", ".wsdl");
         try (InputStream wsdl = StandIn.wsdl(SupplierDAOService.WSDL_LOCATION).openStream()) {
@@ -108,5 +130,11 @@ class ClientProgramsTest {
     void portCarriesTheCallersValues() throws Exception {
         SupplierDAO port = new SupplierDAOService(StandIn.wsdl(SupplierDAOService.WSDL_LOCATION)).getSupplierDAOPort();
         assertEquals("getSupByVendorName(ACME)", port.getSupByVendorName("ACME"));
+    }
+
+    @Test
+    void portKeepsTheOrderOfSeveralArguments() throws Exception {
+        OrgDAO port = new OrgDAOService(StandIn.wsdl(OrgDAOService.WSDL_LOCATION)).getOrgDAOPort();
+        assertEquals("stateByDeptCode(D01, 1)", port.stateByDeptCode("D01", "1"));
     }
 }

@@ -92,6 +92,14 @@ public interface OrgDAO {
         @WebParam(name = "arg0", targetNamespace = "")
         String arg0);
 
+    @WebMethod
+    @WebResult(name = "return", targetNamespace = "")
+    @RequestWrapper(localName = "getByCompCode", targetNamespace = "http://service.esb.org.example/", className = "com.midano.esb.services.org.GetByCompCode")
+    @ResponseWrapper(localName = "getByCompCodeResponse", targetNamespace = "http://service.esb.org.example/", className = "com.midano.esb.services.org.GetByCompCodeResponse")
+    public String getByCompCode(
+        @WebParam(name = "arg0", targetNamespace = "")
+        String arg0);
+
     
     // This operation takes no parameters, so its request wrapper carries no child elements. The
     // same holds for getAllComp and getAllDept.
