@@ -19,6 +19,8 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 
 import org.apache.cxf.endpoint.Server;
+
+import com.midano.esb.services.erp.put.Exception_Exception;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 
 public final class EsbStandIn {
@@ -33,6 +35,9 @@ public final class EsbStandIn {
         {com.midano.esb.services.org.OrgDAOService.class, com.midano.esb.services.org.OrgDAO.class},
         {com.midano.esb.services.org.oa.OaOrgDAOService.class, com.midano.esb.services.org.oa.OaOrgDAO.class},
         {com.midano.esb.services.v2.org.OrgDAOService.class, com.midano.esb.services.v2.org.OrgDAO.class},
+        {com.midano.esb.services.finance.AccountDAOService.class, com.midano.esb.services.finance.AccountDAO.class},
+        {com.midano.esb.services.erp.index.ERPIndexServiceService.class, com.midano.esb.services.erp.index.ERPIndexService.class},
+        {com.midano.esb.services.erp.put.ERPPutServiceService.class, com.midano.esb.services.erp.put.ERPPutService.class},
     };
 
     private EsbStandIn() {
@@ -74,13 +79,18 @@ public final class EsbStandIn {
 
     /**
      * The answer to one call: the operation's name and the arguments it received, such as
-     * getSupByVendorName(ACME). An operation that returns a number answers with the length of its
-     * arguments as text.
+     * getSupByVendorName(ACME). An operation that returns a number answers with the total length of
+     * its arguments. putErpData with empty data answers with the service's declared fault.
      */
     static Object answer(Method method, Object[] arguments) throws Exception {
         List<Object> received = arguments == null ? List.of() : Arrays.asList(arguments);
         String call = method.getName() + "("
             + received.stream().map(String::valueOf).collect(Collectors.joining(", ")) + ")";
+        if (method.getName().equals("putErpData") && (arguments[7] == null || "".equals(arguments[7]))) {
+            com.midano.esb.services.erp.put.Exception fault = new com.midano.esb.services.erp.put.Exception();
+            fault.setMessage("putErpData: data is empty");
+            throw new Exception_Exception(fault.getMessage(), fault);
+        }
         if (method.getReturnType() == Long.class) {
             return (long) received.stream().map(String::valueOf).mapToInt(String::length).sum();
         }

@@ -22,6 +22,12 @@ import com.midano.esb.services.employee.EmployeeDAO_EmployeeDAOPort_Client;
 import com.midano.esb.services.employee.oa.OaEmployeeDAO;
 import com.midano.esb.services.employee.oa.OaEmployeeDAOService;
 import com.midano.esb.services.employee.oa.OaEmployeeDAO_OaEmployeeDAOPort_Client;
+import com.midano.esb.services.erp.index.ERPIndexService;
+import com.midano.esb.services.erp.index.ERPIndexServiceService;
+import com.midano.esb.services.erp.index.ERPIndexService_ERPIndexServicePort_Client;
+import com.midano.esb.services.finance.AccountDAO;
+import com.midano.esb.services.finance.AccountDAOService;
+import com.midano.esb.services.finance.AccountDAO_AccountDAOPort_Client;
 import com.midano.esb.services.org.OrgDAO;
 import com.midano.esb.services.org.OrgDAOService;
 import com.midano.esb.services.org.OrgDAO_OrgDAOPort_Client;
@@ -98,6 +104,17 @@ class ClientProgramsTest {
     void v2OrgClientCallsEveryOperation() throws Exception {
         callsEveryOperation(com.midano.esb.services.v2.org.OrgDAO_OrgDAOPort_Client.class,
             com.midano.esb.services.v2.org.OrgDAO.class, com.midano.esb.services.v2.org.OrgDAOService.WSDL_LOCATION);
+    }
+
+    @Test
+    void financeClientCallsEveryOperation() throws Exception {
+        callsEveryOperation(AccountDAO_AccountDAOPort_Client.class, AccountDAO.class, AccountDAOService.WSDL_LOCATION);
+    }
+
+    @Test
+    void erpIndexClientCallsEveryOperation() throws Exception {
+        callsEveryOperation(ERPIndexService_ERPIndexServicePort_Client.class, ERPIndexService.class,
+            ERPIndexServiceService.WSDL_LOCATION);
     }
 
     @Test

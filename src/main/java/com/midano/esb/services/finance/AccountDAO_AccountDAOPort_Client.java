@@ -98,7 +98,7 @@ public final class AccountDAO_AccountDAOPort_Client {
         }
         {
         System.out.println("Invoking getBalanceByCombinationandperiodName...");
-        java.lang.String _getBalanceByCombinationandperiodName_companyId = null;
+        java.lang.Long _getBalanceByCombinationandperiodName_companyId = null;
         java.lang.String _getBalanceByCombinationandperiodName_year = "";
         java.lang.String _getBalanceByCombinationandperiodName_period = "";
         java.lang.String _getBalanceByCombinationandperiodName_code = "";
@@ -257,7 +257,7 @@ public final class AccountDAO_AccountDAOPort_Client {
         }
         {
         System.out.println("Invoking getBalanceByCombination...");
-        java.lang.String _getBalanceByCombination_companyId = null;
+        java.lang.Long _getBalanceByCombination_companyId = null;
         java.lang.String _getBalanceByCombination_year = "";
         java.lang.String _getBalanceByCombination_period = "";
         java.lang.String _getBalanceByCombination_code = "";
