@@ -83,17 +83,16 @@ public final class EsbStandIn {
      * its arguments. putErpData with empty data answers with the service's declared fault.
      */
     static Object answer(Method method, Object[] arguments) throws Exception {
-        List<Object> received = arguments == null ? List.of() : Arrays.asList(arguments);
-        String call = method.getName() + "("
-            + received.stream().map(String::valueOf).collect(Collectors.joining(", ")) + ")";
+        List<String> received = arguments == null ? List.of()
+            : Arrays.stream(arguments).map(String::valueOf).collect(Collectors.toList());
         if (method.getName().equals("putErpData") && (arguments[7] == null || "".equals(arguments[7]))) {
             com.midano.esb.services.erp.put.Exception fault = new com.midano.esb.services.erp.put.Exception();
             fault.setMessage("putErpData: data is empty");
             throw new Exception_Exception(fault.getMessage(), fault);
         }
         if (method.getReturnType() == Long.class) {
-            return (long) received.stream().map(String::valueOf).mapToInt(String::length).sum();
+            return (long) received.stream().mapToInt(String::length).sum();
         }
-        return call;
+        return method.getName() + "(" + String.join(", ", received) + ")";
     }
 }

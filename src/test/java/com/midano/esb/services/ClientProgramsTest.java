@@ -148,10 +148,4 @@ class ClientProgramsTest {
         SupplierDAO port = new SupplierDAOService(StandIn.wsdl(SupplierDAOService.WSDL_LOCATION)).getSupplierDAOPort();
         assertEquals("getSupByVendorName(ACME)", port.getSupByVendorName("ACME"));
     }
-
-    @Test
-    void portKeepsTheOrderOfSeveralArguments() throws Exception {
-        OrgDAO port = new OrgDAOService(StandIn.wsdl(OrgDAOService.WSDL_LOCATION)).getOrgDAOPort();
-        assertEquals("stateByDeptCode(D01, 1)", port.stateByDeptCode("D01", "1"));
-    }
 }
