@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
 import java.lang.reflect.Method;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -132,11 +131,7 @@ class ClientProgramsTest {
     @Test
     void malformedArgumentPrintsTheTraceAndKeepsTheBuiltInLocation() throws Exception {
         // Any fetch of the built-in location goes to a closed port on this machine.
-        int closed;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closed = socket.getLocalPort();
-        }
-        StandIn.Run run = StandIn.java(List.of("-Dhttp.proxyHost=localhost", "-Dhttp.proxyPort=" + closed),
+        StandIn.Run run = StandIn.java(List.of("-Dhttp.proxyHost=localhost", "-Dhttp.proxyPort=" + StandIn.freePort()),
             SupplierDAO_SupplierDAOPort_Client.class, "not a url");
         assertNotEquals(0, run.exit);
         assertTrue(run.err.contains("java.net.MalformedURLException: no protocol: not a url"), run.err);

@@ -23,12 +23,17 @@ final class StandIn {
     /** The stand-in's address for the path of a *Service class's built-in WSDL location. */
     static synchronized URL wsdl(URL builtIn) throws Exception {
         if (port == 0) {
-            try (ServerSocket socket = new ServerSocket(0)) {
-                port = socket.getLocalPort();
-            }
+            port = freePort();
             EsbStandIn.start(port);
         }
         return new URL("http://localhost:" + port + builtIn.getPath() + "?wsdl");
+    }
+
+    /** A port on this machine that nothing listens on. */
+    static int freePort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
     }
 
     static final class Run {
