@@ -12,6 +12,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import javax.xml.namespace.QName;
@@ -80,7 +81,8 @@ public final class EsbStandIn {
     /**
      * The answer to one call: the operation's name and the arguments it received, such as
      * getSupByVendorName(ACME). An operation that returns a number answers with the total length of
-     * its arguments. putErpData with empty data answers with the service's declared fault.
+     * its arguments, an absent one counting for none. putErpData with empty data answers with the
+     * service's declared fault.
      */
     static Object answer(Method method, Object[] arguments) throws Exception {
         List<String> received = arguments == null ? List.of()
@@ -91,7 +93,7 @@ public final class EsbStandIn {
             throw new Exception_Exception(fault.getMessage(), fault);
         }
         if (method.getReturnType() == Long.class) {
-            return (long) received.stream().mapToInt(String::length).sum();
+            return (long) Arrays.stream(arguments).filter(Objects::nonNull).map(String::valueOf).mapToInt(String::length).sum();
         }
         return method.getName() + "(" + String.join(", ", received) + ")";
     }

@@ -70,6 +70,8 @@ class ClientProgramsTest {
         String out = callsEveryOperation(SupplierMDAO_SupplierMDAOPort_Client.class, SupplierMDAO.class,
             SupplierMDAOService.WSDL_LOCATION);
         assertTrue(out.contains("getVendorCountByName.result=0\n"), out);
+        SupplierMDAO port = new SupplierMDAOService(StandIn.wsdl(SupplierMDAOService.WSDL_LOCATION)).getSupplierMDAOPort();
+        assertEquals(0L, port.getVendorCountByName(null));
     }
 
     @Test
