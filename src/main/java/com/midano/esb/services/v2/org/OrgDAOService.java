@@ -70,9 +70,7 @@ public class OrgDAOService
      */
     @WebEndpoint(name = "OrgDAOPort")
     public OrgDAO getOrgDAOPort() {
-        // This builds a new QName equal to OrgDAOPort, so the local part here must change together
-        // with that constant.
-        return super.getPort(new QName("http://service.esb.yudean.com/", "OrgDAOPort"), OrgDAO.class);
+        return super.getPort(OrgDAOPort, OrgDAO.class);
     }
 
     /**
@@ -84,7 +82,7 @@ public class OrgDAOService
      */
     @WebEndpoint(name = "OrgDAOPort")
     public OrgDAO getOrgDAOPort(WebServiceFeature... features) {
-        return super.getPort(new QName("http://service.esb.yudean.com/", "OrgDAOPort"), OrgDAO.class, features);
+        return super.getPort(OrgDAOPort, OrgDAO.class, features);
     }
 
 }
